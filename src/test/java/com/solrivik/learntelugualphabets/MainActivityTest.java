@@ -57,7 +57,8 @@ public class MainActivityTest {
         sounds.addAll(AppContent.CONSONANTS_SOUND);
         for (int sound : sounds) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+                            + RuntimeEnvironment.getApplication().getPackageName() + "/" + sound),
+                    new ShadowMediaPlayer.MediaInfo(100, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,10 +92,14 @@ public class MainActivityTest {
         }
     }
 
+    private boolean running(List<String> asked) {
+        return ShadowAlertDialog.getLatestAlertDialog() == null && asked.size() < 100;
+    }
+
     // Taps the right picture of every question to the end; returns the titles asked, in order.
     private List<String> finish() {
         List<String> asked = new ArrayList<>();
-        while (ShadowAlertDialog.getLatestAlertDialog() == null) {
+        while (running(asked)) {
             asked.add(title());
             tap(true);
         }
@@ -129,7 +134,7 @@ public class MainActivityTest {
         assertPicturesShown();
         List<String> asked = new ArrayList<>();
         int[] descs = {R.id.txt_desc1, R.id.txt_desc2, R.id.txt_desc3, R.id.txt_desc4};
-        while (ShadowAlertDialog.getLatestAlertDialog() == null) {
+        while (running(asked)) {
             Set<ContentItem> answers = new HashSet<>();
             int own = 0;
             for (int i = 0; i < IMAGES.length; i++) {
