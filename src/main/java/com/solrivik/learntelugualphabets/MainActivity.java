@@ -21,7 +21,6 @@ import java.util.List;
 public class MainActivity extends FragmentActivity {
     private View menuLayout;
     private MediaPlayer mediaPlayer;
-    private boolean testFragmentValue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,9 +60,8 @@ public class MainActivity extends FragmentActivity {
         }
     }
 
-    // The menu is hidden while the test screen is in front.
+    // TestFragment tells whether it is in front; the menu is hidden while it is.
     public void setTestFragmentValue(boolean value) {
-        testFragmentValue = value;
         menuLayout.setVisibility(value ? View.GONE : View.VISIBLE);
     }
 
