@@ -43,7 +43,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
     boolean firstSelect;
     int currentQuestion;
     List<List<ContentItem>> listOfListanswers;
-    Typeface custom_font_tamil;
+    Typeface teluguFont;
     ImageView answerImageOne, answerImageTwo, answerImageThree, answerImageFour;
     TextView questionText, descOne, descTwo, descThree, descFour;
     int numberOfOption = 4;
@@ -70,7 +70,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
         preference = new SharedPreference(getActivity());
         testVoice = preference.getTestSoundEnable();
         if (getActivity() != null) {
-            custom_font_tamil = Typeface.createFromAsset(getActivity().getAssets(), "gautami.ttf");
+            teluguFont = Typeface.createFromAsset(getActivity().getAssets(), "gautami.ttf");
         }
         super.onCreate(savedInstanceState);
     }
@@ -210,11 +210,11 @@ public class TestFragment extends Fragment implements View.OnClickListener {
         answerImageTwo = view.findViewById(R.id.image2);
         answerImageThree = view.findViewById(R.id.image3);
         answerImageFour = view.findViewById(R.id.image4);
-        questionText.setTypeface(custom_font_tamil);
-        descOne.setTypeface(custom_font_tamil);
-        descTwo.setTypeface(custom_font_tamil);
-        descThree.setTypeface(custom_font_tamil);
-        descFour.setTypeface(custom_font_tamil);
+        questionText.setTypeface(teluguFont);
+        descOne.setTypeface(teluguFont);
+        descTwo.setTypeface(teluguFont);
+        descThree.setTypeface(teluguFont);
+        descFour.setTypeface(teluguFont);
     }
 
     private void setListener() {
