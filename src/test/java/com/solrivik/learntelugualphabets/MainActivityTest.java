@@ -190,7 +190,7 @@ public class MainActivityTest {
         assertTrue(result(), result().contains("(15)"));
         assertTrue(result(), result().contains("(1): " + first));
         TestItem stored = new SharedPreference(activity).getTestObject(1000);
-        assertEquals(1, (int) stored.getWringAnswer().get(first));
+        assertEquals(1, (int) stored.getWrongAnswer().get(first));
         assertEquals(0, (int) stored.getRightAnswer().get(first));
     }
 
@@ -246,7 +246,7 @@ public class MainActivityTest {
         TestItem first = preference.getTestObject(1000);
         assertEquals(1, first.getTotalTest());
         assertEquals(1, preference.getOverAllTestCount());
-        assertEquals(1, (int) first.getWringAnswer().get(wrong));
+        assertEquals(1, (int) first.getWrongAnswer().get(wrong));
 
         open(R.id.btn_vowels);
         finish();
@@ -254,7 +254,7 @@ public class MainActivityTest {
         TestItem second = preference.getTestObject(1000);
         assertEquals(2, second.getTotalTest());
         assertEquals(2, preference.getOverAllTestCount());
-        assertEquals(1, (int) second.getWringAnswer().get(wrong));
+        assertEquals(1, (int) second.getWrongAnswer().get(wrong));
         assertEquals(1, (int) second.getRightAnswer().get(wrong));
         for (String title : AppContent.VOWELS_TITLE) {
             if (!title.equals(wrong)) {

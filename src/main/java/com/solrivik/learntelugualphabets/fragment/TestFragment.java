@@ -363,7 +363,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 }
             } else {
                 if (firstSelect) {
-                    Integer wrongAnswercount = testItem.getWringAnswer().get(contentItems.get(currentQuestion).getTitle());
+                    Integer wrongAnswercount = testItem.getWrongAnswer().get(contentItems.get(currentQuestion).getTitle());
                     if (wrongAnswercount == null) {
                         testItem.addwrongAnswer(contentItems.get(currentQuestion).getTitle(), 0);
                         wrongAnswercount = 0;
